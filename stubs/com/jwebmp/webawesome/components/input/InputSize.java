@@ -1,0 +1,12 @@
+// Stand-in for JWebMP 2's Web Awesome plugin, which is not served here.
+package com.jwebmp.webawesome.components.input;
+
+/** Web Awesome input sizes; each renders as its kebab-case attribute value. */
+public enum InputSize {
+    Medium;
+
+    @Override
+    public String toString() {
+        return name().replaceAll("(?<=[a-z])(?=[A-Z])", "-").toLowerCase();
+    }
+}
