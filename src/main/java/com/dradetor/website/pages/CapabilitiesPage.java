@@ -11,7 +11,6 @@ import com.jwebmp.core.base.angular.client.annotations.routing.NgRoutable;
 public class CapabilitiesPage extends WebsitePage<CapabilitiesPage> {
     public CapabilitiesPage() {
         super("Capabilities", "What the platform provides for modular Java and Kotlin services, by area.");
-
         var core = section("core", "Core & configuration", "The architecture, injection, configuration and module catalog.");
         section(core, "architecture", "Architecture", "How an application is put together.");
         section(core, "injection-lifecycle", "Injection & Lifecycle", "Injection with Guice and the application lifecycle.");

@@ -77,7 +77,7 @@ public final class AppRenderer {
     }
 
     /** Writes the component's template and class; gives its selector, which names both files. */
-    private static String component(Class<?> appClass, Object component) throws IOException {
+    private static String component(Class<?> appClass, Object component) {
         var type = component.getClass();
         var selector = type.getAnnotation(NgComponent.class).value();
         var ng = (INgComponent<?>) component;
@@ -103,7 +103,7 @@ public final class AppRenderer {
     }
 
     /** Writes the data type's class with its signals and own fields; gives its file name. */
-    private static String dataType(Class<?> appClass, Class<?> type) throws IOException {
+    private static String dataType(Class<?> appClass, Class<?> type) {
         var file = type.getSimpleName().replaceAll("(?<=[a-z0-9])(?=[A-Z])", "-").toLowerCase();
         var text = new StringBuilder(imports(type, false));
         var signals = type.getAnnotation(NgSignals.class);
