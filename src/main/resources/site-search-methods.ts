@@ -78,6 +78,7 @@ openSearchResult(result: {route: string; anchor: string}): void {
             return;
         }
         section.scrollIntoView({block: 'start'});
+        this.document.querySelector('.search-highlight')?.classList.remove('search-highlight');
         section.classList.add('search-highlight');
         clearTimeout(this.searchHighlightTimer);
         this.searchHighlightTimer = setTimeout(() => section.classList.remove('search-highlight'), 2000);

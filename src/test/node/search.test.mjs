@@ -18,7 +18,7 @@ function showResults(boot, document) {
     return [...container.querySelectorAll('.site-search-result')];
 }
 
-test('search counts every match, lists 12 with snippets, and Enter opens the first at its highlighted section', async t => {
+test('search counts every match, lists 12 with snippets, and Enter opens the first at its highlighted section; a later one moves the highlight', async t => {
     t.mock.timers.enable({apis: ['setTimeout']});
     const {component: boot, router, document} = create('website-boot', 'WebsiteBoot');
     boot.searchLocation = 'header';
@@ -41,8 +41,14 @@ test('search counts every match, lists 12 with snippets, and Enter opens the fir
     assert.equal(boot.searchExpanded, false);
     assert.equal(section.dataset.scrolled, 'true');
     assert.ok(section.classList.contains('search-highlight'));
-    t.mock.timers.tick(2000);
+    const next = document.body.appendChild(document.createElement('h2'));
+    next.id = 'next-section';
+    boot.openSearchResult({route: first.route, anchor: next.id});
+    await Promise.resolve();
     assert.ok(!section.classList.contains('search-highlight'));
+    assert.ok(next.classList.contains('search-highlight'));
+    t.mock.timers.tick(2000);
+    assert.ok(!next.classList.contains('search-highlight'));
 });
 
 test('every word must match, and a blank query clears and closes', () => {

@@ -53,7 +53,7 @@ public class EnvironmentVariablesPage extends WebsitePage<EnvironmentVariablesPa
 
     /**
      * Cells are HTML-escaped, so a key such as VERTX_EVENT_ADDRESS_&lt;ADDR&gt; stays text, and
-     * braces become entities so the template does not read them as Angular syntax.
+     * braces and @ become entities so the template does not read them as Angular syntax.
      */
     private static void table(DivSimple<?> section, String[] columns, String[][] rows) {
         DivSimple<?> head = new DivSimple<>().setTag("tr");
@@ -65,7 +65,7 @@ public class EnvironmentVariablesPage extends WebsitePage<EnvironmentVariablesPa
             DivSimple<?> line = new DivSimple<>().setTag("tr");
             for (String cell : row) {
                 line.add(new DivSimple<>().setTag("td").setText(StringEscapeUtils.escapeHtml4(cell)
-                        .replace("{", "&#123;").replace("}", "&#125;")));
+                        .replace("{", "&#123;").replace("}", "&#125;").replace("@", "&#64;")));
             }
             body.add(line);
         }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 class EnvironmentVariablesPageTest {
     /** The section whose heading reads the title. */
@@ -17,11 +18,14 @@ class EnvironmentVariablesPageTest {
                 .filter(section -> title.equals(section.getChildren().getFirst().getText())).findFirst().orElseThrow();
     }
 
-    /** The cells of the section's table body, as text. */
+    /** The cells of the section's table body, as text; the template holds no raw @ or brace. */
     private static List<List<String>> rows(ComponentHierarchyBase<?, ?, ?, ?, ?> section) {
         var table = section.getChildren().getLast();
         List<List<String>> rows = new ArrayList<>();
         for (var row : table.getChildren().getLast().getChildren()) {
+            for (var cell : row.getChildren()) {
+                assertFalse(cell.getText().matches("(?s).*[@{}].*"), cell.getText());
+            }
             rows.add(row.getChildren().stream().map(cell -> StringEscapeUtils.unescapeHtml4(cell.getText())).toList());
         }
         return rows;
