@@ -49,9 +49,8 @@ final class SiteSearchIndex {
         List<String> json = new ArrayList<>();
         for (Page page : PAGES) {
             List<Entry> entries = new ArrayList<>();
-            // Each page is built fresh from its supplier and cast on the assumption that it is a
-            // component tree.
-            collect((ComponentHierarchyBase<?, ?, ?, ?, ?>) page.create.get(), entries);
+            // Each page is built fresh from its supplier.
+            collect(page.create.get(), entries);
             for (Entry entry : entries) {
                 // Keys are left unquoted because the result is a TypeScript literal, not strict
                 // JSON.
@@ -72,7 +71,7 @@ final class SiteSearchIndex {
     static String markdown(Page page) {
         StringBuilder output = new StringBuilder(
                 "# " + page.title + "\n\nSource: https://dradetor.com/" + page.route + "\n\n");
-        markdown((ComponentHierarchyBase<?, ?, ?, ?, ?>) page.create.get(), output);
+        markdown(page.create.get(), output);
         return output.toString();
     }
 
@@ -127,7 +126,7 @@ final class SiteSearchIndex {
             return;
         }
         // The title comes from the anchored node's own text only.
-        String anchor = (String) node.getAttributes().get("data-search-anchor");
+        String anchor = node.getAttributes().get("data-search-anchor");
         if (anchor != null) {
             entries.add(new Entry(anchor, plain(node.getText())));
         }
