@@ -123,7 +123,7 @@ final class SiteNavigation
 	 * Depth-first leaves, with each group replaced by its descendants: home yields highlights,
 	 * how-it-works, intellij-plugin, explore-platform, ai-skills, and so on.
 	 */
-	private static Stream<Section> leaves(java.util.List<Section> sections)
+	private static Stream<Section> leaves(List<Section> sections)
 	{
 		return sections.stream().flatMap(section -> section.children().isEmpty()
 			? Stream.of(section) : leaves(section.children()));
